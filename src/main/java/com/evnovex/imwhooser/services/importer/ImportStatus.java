@@ -1,0 +1,5 @@
+package com.evnovex.imwhooser.services.importer;
+
+public enum ImportStatus {
+    OK
+}
