@@ -66,7 +66,7 @@ class ImportArcPersonTest {
 
     @DynamicPropertySource
     static void lookupFiles(DynamicPropertyRegistry registry) throws Exception {
-        dir = Files.createTempDirectory("imwhooser");
+        dir = Files.createDirectories(Path.of("target", "test-csv"));
         fakulty = csv("fakulty.csv", "ID_FAKULTA;NAZEV_FAKULTA;ID_UNIVERZITA;NAZEV_UNIVERZITA;ZKRATKA_FAKULTA",
             "10;Filozofická fakulta;1;Univerzita Karlova;FF", "11;Přírodovědecká fakulta;2;Masarykova univerzita;PřF",
             "12;Lékařská fakulta;3;Univerzita Palackého;LF");
