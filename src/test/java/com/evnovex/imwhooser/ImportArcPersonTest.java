@@ -1,6 +1,7 @@
 package com.evnovex.imwhooser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -182,14 +183,11 @@ class ImportArcPersonTest {
         }
     }
 
-    /** What the context's open threw. */
+    /** What the context's open threw; it fails after it has connected, and must not leave the connection on this thread. */
     Throwable openFails() {
-        try {
-            return assertThrows(BeanCreationException.class, () -> spring.getBean(ImportArcContext.class)).getCause();
-        } finally {
-            // open fails after it has connected, and leaves the connection on this thread
-            Base.close();
-        }
+        Throwable cause = assertThrows(BeanCreationException.class, () -> spring.getBean(ImportArcContext.class)).getCause();
+        assertFalse(Base.hasConnection());
+        return cause;
     }
 
     @Test

@@ -76,10 +76,16 @@ public class ImportArcContext implements Closeable{
         // resolve in the ARC schema.
         Base.firstCell("ALTER SESSION SET CURRENT_SCHEMA = ARC");
         
-        // An unreadable file aborts setup with a RuntimeException.
-        this.fakultaMap = createFacultaMapFomFile(config.getFakultyCsv());
-        this.narozeniMap = createNarozeniMapFomFile(config.getMistoNarozeniCsv());        
-        this.osobyBezStudiaIds = getOsobyBezStudiaIds(config.getOsobyBezStudiaCsv());
+        // An unreadable file aborts setup with a RuntimeException; the connection is closed first,
+        // since close is never reached then.
+        try {
+            this.fakultaMap = createFacultaMapFomFile(config.getFakultyCsv());
+            this.narozeniMap = createNarozeniMapFomFile(config.getMistoNarozeniCsv());        
+            this.osobyBezStudiaIds = getOsobyBezStudiaIds(config.getOsobyBezStudiaCsv());
+        } catch (RuntimeException e) {
+            close();
+            throw e;
+        }
     }
     
     private List<BigDecimal> getOsobyBezStudiaIds(String fileName) {
