@@ -53,7 +53,7 @@ public class ImportArcContext implements Closeable{
     private ConfigArc config;
     
     @Autowired
-    ImportStateRepository importStateReporitory;
+    ImportStateRepository importStateRepository;
     
     private Map<BigDecimal,ArcFakultaImport> fakultaMap;
     private Map<String,ArcMistoNarozeniImport> narozeniMap;
@@ -228,13 +228,13 @@ public class ImportArcContext implements Closeable{
         
         // FINISHED is checked first, because PROGRESS records from earlier batches remain and
         // would otherwise make the import resume.
-        ImportState importState = importStateReporitory.findFirstByStageOrderByIdDesc(StageEnum.IMPORT_ARC_PERSON_FINISHED);
+        ImportState importState = importStateRepository.findFirstByStageOrderByIdDesc(StageEnum.IMPORT_ARC_PERSON_FINISHED);
         if(importState != null){
             // pokud je dospaleno na konec, vracim null
             return null;
         }
         
-        importState = importStateReporitory.findFirstByStageOrderByIdDesc(StageEnum.IMPORT_ARC_PERSON_PROGRESS);
+        importState = importStateRepository.findFirstByStageOrderByIdDesc(StageEnum.IMPORT_ARC_PERSON_PROGRESS);
         return importState == null ? 0L : importState.getLastRecordId().longValue();
     }
     

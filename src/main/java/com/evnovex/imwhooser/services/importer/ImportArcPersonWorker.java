@@ -23,7 +23,7 @@ public class ImportArcPersonWorker {
     ImportArcPersonService importPersonService;
     
     @Autowired
-    ImportStateRepository importStateReporitory;
+    ImportStateRepository importStateRepository;
      
     @Autowired
     ConfigArc config;
@@ -62,8 +62,8 @@ public class ImportArcPersonWorker {
         importState.setStage(stage);
         // The state is saved only after saveTo succeeds, so a failed batch is imported again on
         // the next run.
-        importStateReporitory.save(importState);
-        importStateReporitory.flush();
+        importStateRepository.save(importState);
+        importStateRepository.flush();
 
         log.info("Import {} records last id={} from arc_osoba db table finished.", persons.size(), lastRecord);
         return true;                
