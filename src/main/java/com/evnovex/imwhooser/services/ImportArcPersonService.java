@@ -40,7 +40,7 @@ public class ImportArcPersonService {
         for (ArcOsoba row : rows) {
             ArcOsobaImport person = ArcOsobaImport.valueOf(row);
             person.setNarozeni(ctx.getNarozeni(person.getMistoNarozeni()));
-            if (!ctx.getOsobyGezStudiaIds().contains(person.getId())) {
+            if (!ctx.getOsobyBezStudiaIds().contains(person.getId())) {
                 Object idFakulta = Base.firstCell("SELECT id_fakulta FROM arc_studium WHERE id_osoba = ? ORDER BY id_studium", person.getId());
                 ArcFakultaImport fakulta = ctx.getFakulta(Convert.toBigDecimal(idFakulta));
                 if (fakulta != null) {

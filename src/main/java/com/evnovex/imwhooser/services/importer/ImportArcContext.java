@@ -199,7 +199,7 @@ public class ImportArcContext implements Closeable{
         return narozeniMap.get(mistoNarozeni);
     }    
     
-    public List<BigDecimal> getOsobyGezStudiaIds() {
+    public List<BigDecimal> getOsobyBezStudiaIds() {
         // The list is null only before open has run.
         if(this.osobyBezStudiaIds == null){
             return Collections.emptyList();
