@@ -79,8 +79,8 @@ public class ImportArcContext implements Closeable{
         // An unreadable file aborts setup with a RuntimeException; the connection is closed first,
         // since close is never reached then.
         try {
-            this.fakultaMap = createFacultaMapFomFile(config.getFakultyCsv());
-            this.narozeniMap = createNarozeniMapFomFile(config.getMistoNarozeniCsv());        
+            this.fakultaMap = createFakultaMapFromFile(config.getFakultyCsv());
+            this.narozeniMap = createNarozeniMapFromFile(config.getMistoNarozeniCsv());        
             this.osobyBezStudiaIds = getOsobyBezStudiaIds(config.getOsobyBezStudiaCsv());
         } catch (RuntimeException e) {
             close();
@@ -119,7 +119,7 @@ public class ImportArcContext implements Closeable{
         return result;
     }
         
-    private Map<BigDecimal,ArcFakultaImport> createFacultaMapFomFile(String fileName){
+    private Map<BigDecimal,ArcFakultaImport> createFakultaMapFromFile(String fileName){
         Map<BigDecimal,ArcFakultaImport> resultMap = new HashMap<>();
         try (
             Reader reader = Files.newBufferedReader(Paths.get(fileName), StandardCharsets.UTF_8);
@@ -147,7 +147,7 @@ public class ImportArcContext implements Closeable{
         return resultMap;
     }    
 
-    private Map<String,ArcMistoNarozeniImport> createNarozeniMapFomFile(String fileName){
+    private Map<String,ArcMistoNarozeniImport> createNarozeniMapFromFile(String fileName){
         Map<String,ArcMistoNarozeniImport> resultMap = new HashMap<>();
         try (
             Reader reader = Files.newBufferedReader(Paths.get(fileName), StandardCharsets.UTF_8);
