@@ -60,11 +60,11 @@ public class ImportArcPersonService {
             ArcMistoNarozeniImport narozeni = person.getNarozeni();
             W2PerIdentifikace identifikace = W2PerIdentifikace.createIt(
                 "scope", scope, "id_osoba", person.getId(),
-                "jmeno", person.getJmeno(), "jmeno_dalsi", person.getJmenoDasli(),
-                "prijmeni", person.getPrijmeni(), "prijmeni_dalsi", person.getPrijmeniDasli(),
-                "datum_narozeni", person.getDatumNarozeni(), "datum_narozeni_dalsi", person.getDatumNarozeniDasli(),
+                "jmeno", person.getJmeno(), "jmeno_dalsi", person.getJmenoDalsi(),
+                "prijmeni", person.getPrijmeni(), "prijmeni_dalsi", person.getPrijmeniDalsi(),
+                "datum_narozeni", person.getDatumNarozeni(), "datum_narozeni_dalsi", person.getDatumNarozeniDalsi(),
                 "datum_narozeni_presnost", person.getDatumNarozeniPresnost(),
-                "datum_narozeni_dalsi_presnost", person.getDatumNarozeniDasliPresnost(),
+                "datum_narozeni_dalsi_presnost", person.getDatumNarozeniDalsiPresnost(),
                 "misto_narozeni", person.getMistoNarozeni(), "stat_narozeni", person.getStatNarozeni(),
                 "poznamka", person.getPoznamka(),
                 "misto_narozeni_oznaceni", narozeni == null ? null : narozeni.getOznaceni(),

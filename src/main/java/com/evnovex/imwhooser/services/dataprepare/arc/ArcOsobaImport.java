@@ -14,12 +14,12 @@ public class ArcOsobaImport {
     private BigDecimal id;
     private String prijmeni;
     private String jmeno;
-    private String prijmeniDasli;
-    private String jmenoDasli;
+    private String prijmeniDalsi;
+    private String jmenoDalsi;
     private Date datumNarozeni;
-    private Date datumNarozeniDasli;
+    private Date datumNarozeniDalsi;
     private Integer datumNarozeniPresnost;
-    private Integer datumNarozeniDasliPresnost;
+    private Integer datumNarozeniDalsiPresnost;
     private String mistoNarozeni;
     private String statNarozeni;
     private String poznamka;    
@@ -36,7 +36,7 @@ public class ArcOsobaImport {
         BigDecimal id, String jmeno, String jmenoDalsi,
         String prijmeni, String prijmeniDalsi,
         Date datumNarozeni, Date datumNarozeniDalsi,
-        Integer datumNarozeniPresnost, Integer datumNarozeniDasliPresnost,
+        Integer datumNarozeniPresnost, Integer datumNarozeniDalsiPresnost,
         String mistoNarozeni, String statNarozeni,
         String poznamka
         ) {
@@ -46,12 +46,12 @@ public class ArcOsobaImport {
         // NullPointerException; the other name and date values are stored as given.
         this.jmeno = jmeno.trim();
         this.prijmeni = prijmeni.trim();
-        this.jmenoDasli = jmenoDalsi;
-        this.prijmeniDasli = prijmeniDalsi;
+        this.jmenoDalsi = jmenoDalsi;
+        this.prijmeniDalsi = prijmeniDalsi;
         this.datumNarozeni = datumNarozeni;
-        this.datumNarozeniDasli = datumNarozeniDalsi;
+        this.datumNarozeniDalsi = datumNarozeniDalsi;
         this.datumNarozeniPresnost = datumNarozeniPresnost;
-        this.datumNarozeniDasliPresnost = datumNarozeniDasliPresnost;
+        this.datumNarozeniDalsiPresnost = datumNarozeniDalsiPresnost;
         this.mistoNarozeni = mistoNarozeni;
         this.statNarozeni = statNarozeni;
         this.poznamka = poznamka;
@@ -69,28 +69,28 @@ public class ArcOsobaImport {
         return jmeno;
     }
 
-    public String getPrijmeniDasli() {
-        return prijmeniDasli;
+    public String getPrijmeniDalsi() {
+        return prijmeniDalsi;
     }
 
-    public String getJmenoDasli() {
-        return jmenoDasli;
+    public String getJmenoDalsi() {
+        return jmenoDalsi;
     }
 
     public Date getDatumNarozeni() {
         return datumNarozeni;
     }
 
-    public Date getDatumNarozeniDasli() {
-        return datumNarozeniDasli;
+    public Date getDatumNarozeniDalsi() {
+        return datumNarozeniDalsi;
     }
 
     public Integer getDatumNarozeniPresnost() {
         return datumNarozeniPresnost;
     }
 
-    public Integer getDatumNarozeniDasliPresnost() {
-        return datumNarozeniDasliPresnost;
+    public Integer getDatumNarozeniDalsiPresnost() {
+        return datumNarozeniDalsiPresnost;
     }
 
     public String getMistoNarozeni() {
