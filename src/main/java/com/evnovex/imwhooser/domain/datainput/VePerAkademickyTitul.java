@@ -28,35 +28,35 @@ public class VePerAkademickyTitul extends Model
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     public static java.util.List<Association> associations( ) { return ModelDelegate.associations(modelClass()); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static int delete( java.lang.String query, java.lang.Object... params) { return ( int )(int) ModelDelegate.delete(modelClass(), query, params); }
+    public static int delete( java.lang.String query, java.lang.Object... params) { return ModelDelegate.delete(modelClass(), query, params); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static boolean exists( java.lang.Object id) { return ( boolean )(boolean) ModelDelegate.exists(modelClass(), id); }
+    public static boolean exists( java.lang.Object id) { return ModelDelegate.exists(modelClass(), id); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static int deleteAll( ) { return ( int )(int) ModelDelegate.deleteAll(modelClass()); }
+    public static int deleteAll( ) { return ModelDelegate.deleteAll(modelClass()); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static int update( java.lang.String updates, java.lang.String conditions, java.lang.Object... params) { return ( int )(int) ModelDelegate.update(modelClass(), updates, conditions, params); }
+    public static int update( java.lang.String updates, java.lang.String conditions, java.lang.Object... params) { return ModelDelegate.update(modelClass(), updates, conditions, params); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static int updateAll( java.lang.String updates, java.lang.Object... params) { return ( int )(int) ModelDelegate.updateAll(modelClass(), updates, params); }
+    public static int updateAll( java.lang.String updates, java.lang.Object... params) { return ModelDelegate.updateAll(modelClass(), updates, params); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static NumericValidationBuilder validateNumericalityOf(java.lang.String... attributeNames) { return ( NumericValidationBuilder )(NumericValidationBuilder) ModelDelegate.validateNumericalityOf(modelClass(), attributeNames); }
+    protected static NumericValidationBuilder validateNumericalityOf(java.lang.String... attributeNames) { return ModelDelegate.validateNumericalityOf(modelClass(), attributeNames); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static ValidationBuilder addValidator( org.javalite.validation.Validator validator) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validateWith(modelClass(), validator); }
+    public static ValidationBuilder addValidator( org.javalite.validation.Validator validator) { return ModelDelegate.validateWith(modelClass(), validator); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     protected static void addScope( java.lang.String name, java.lang.String criteria) { ModelDelegate.addScope(modelClass().getName(), name, criteria); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     public static void removeValidator( org.javalite.validation.Validator validator) { ModelDelegate.removeValidator(modelClass(), validator); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static java.util.List<org.javalite.validation.Validator> getValidators( java.lang.Class<? extends Model> clazz) { return ( java.util.List<org.javalite.validation.Validator> )(java.util.List<org.javalite.validation.Validator>) ModelDelegate.validatorsOf(clazz); }
+    public static java.util.List<org.javalite.validation.Validator> getValidators( java.lang.Class<? extends Model> clazz) { return ModelDelegate.validatorsOf(clazz); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static ValidationBuilder validateRegexpOf( java.lang.String attributeName, java.lang.String pattern) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validateRegexpOf(modelClass(), attributeName, pattern); }
+    protected static ValidationBuilder validateRegexpOf( java.lang.String attributeName, java.lang.String pattern) { return ModelDelegate.validateRegexpOf(modelClass(), attributeName, pattern); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static ValidationBuilder validateEmailOf( java.lang.String attributeName) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validateEmailOf(modelClass(), attributeName); }
+    protected static ValidationBuilder validateEmailOf( java.lang.String attributeName) { return ModelDelegate.validateEmailOf(modelClass(), attributeName); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static ValidationBuilder validateRange( java.lang.String attributeName, java.lang.Number min, java.lang.Number max) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validateRange(modelClass(), attributeName, min, max); }
+    protected static ValidationBuilder validateRange( java.lang.String attributeName, java.lang.Number min, java.lang.Number max) { return ModelDelegate.validateRange(modelClass(), attributeName, min, max); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static ValidationBuilder validatePresenceOf( java.lang.String... attributeNames) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validatePresenceOf(modelClass(), attributeNames); }
+    protected static ValidationBuilder validatePresenceOf( java.lang.String... attributeNames) { return ModelDelegate.validatePresenceOf(modelClass(), attributeNames); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    protected static ValidationBuilder validateWith( org.javalite.validation.Validator v) { return ( ValidationBuilder )(ValidationBuilder) ModelDelegate.validateWith(modelClass(), v); }
+    protected static ValidationBuilder validateWith( org.javalite.validation.Validator v) { return ModelDelegate.validateWith(modelClass(), v); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     protected static void convertWith( org.javalite.conversion.Converter converter, java.lang.String... attributeNames) { ModelDelegate.convertWith(modelClass(), converter, attributeNames); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
@@ -72,7 +72,7 @@ public class VePerAkademickyTitul extends Model
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     protected static void zeroToNull( java.lang.String... attributeNames) { ModelDelegate.zeroToNull(modelClass(), attributeNames); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
-    public static boolean belongsTo( java.lang.Class<? extends Model> targetClass) { return ( boolean )(boolean) ModelDelegate.belongsTo(modelClass(), targetClass); }
+    public static boolean belongsTo( java.lang.Class<? extends Model> targetClass) { return ModelDelegate.belongsTo(modelClass(), targetClass); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
     public static void callbackWith( org.javalite.activejdbc.CallbackListener... listeners) { ModelDelegate.callbackWith(modelClass(), listeners); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.268+0000")
@@ -102,15 +102,15 @@ public class VePerAkademickyTitul extends Model
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
     public static <T extends Model> LazyList<T> findAll( ) { return (LazyList<T>)ModelDelegate.findAll(modelClass()); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
-    public static Long count( ) { return ( Long )(Long) ModelDelegate.count(modelClass()); }
+    public static Long count( ) { return ModelDelegate.count(modelClass()); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
-    public static Long count( java.lang.String subquery, java.lang.Object... params) { return ( Long )(Long) ModelDelegate.count(modelClass(), subquery, params); }
+    public static Long count( java.lang.String subquery, java.lang.Object... params) { return ModelDelegate.count(modelClass(), subquery, params); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
     private static <T extends Model> Class<T> modelClass() { return ( java.lang.Class<T> )(java.lang.Class<?>) VePerAkademickyTitul.class; }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
-    public static java.lang.String getTableName( ) { return ( java.lang.String )(java.lang.String) ModelDelegate.tableNameOf(modelClass()); }
+    public static java.lang.String getTableName( ) { return ModelDelegate.tableNameOf(modelClass()); }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
-    public static boolean isCached( ) { return ( boolean )(modelClass().getAnnotation(org.javalite.activejdbc.annotations.Cached.class) != null); }
+    public static boolean isCached( ) { return modelClass().getAnnotation(org.javalite.activejdbc.annotations.Cached.class) != null; }
     @Generated(value = "org.javalite.instrumentation.ModelInstrumentation", date = "2026-04-27T12:28:53.269+0000")
     public static void purgeCache( ) { ModelDelegate.purgeCache(modelClass()); }
 }
